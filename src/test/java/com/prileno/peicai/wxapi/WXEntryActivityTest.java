@@ -1,0 +1,29 @@
+package com.prileno.peicai.wxapi;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	Intent reply = new Intent();
+
+	int open(Class<? extends Activity> type) {
+		Activity screen = Robolectric.buildActivity(type, reply.setClassName("com.prileno.peicai", type.getName())).setup().get();
+		assertTrue(screen.isFinishing() && screen.getPackageManager().resolveActivity(reply, 0).activityInfo.exported);
+		assertSame(reply, shadowOf(screen).getResultIntent());
+		return shadowOf(screen).getResultCode();
+	}
+
+	@Test
+	public void screensReturnTheReplyCode() {
+		assertEquals(-1, open(WXPayEntryActivity.class));
+		reply.putExtra("_wxapi_baseresp_errcode", -2);
+		assertEquals(-2, open(WXEntryActivity.class));
+	}
+}
