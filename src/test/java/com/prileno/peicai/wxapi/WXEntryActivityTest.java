@@ -1,10 +1,10 @@
 package com.prileno.peicai.wxapi;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.prileno.peicai.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -14,10 +14,10 @@ public class WXEntryActivityTest {
 	Intent reply = new Intent();
 
 	int open(Class<? extends Activity> type) {
-		Activity screen = Robolectric.buildActivity(type, reply.setClassName("com.prileno.peicai", type.getName())).setup().get();
+		Activity screen = Robolectric.buildActivity(type, reply.setClassName(BuildConfig.APPLICATION_ID, type.getName())).setup().get();
 		assertTrue(screen.isFinishing() && screen.getPackageManager().resolveActivity(reply, 0).activityInfo.exported);
-		assertSame(reply, shadowOf(screen).getResultIntent());
-		return shadowOf(screen).getResultCode();
+		assertSame(reply, Shadows.shadowOf(screen).getResultIntent());
+		return Shadows.shadowOf(screen).getResultCode();
 	}
 
 	@Test
